@@ -1,0 +1,8 @@
+package com.vallanor.pay.entity;
+
+/**
+ * 适配层请求基类
+ */
+public class AdaptiveRequestBase {
+
+}
