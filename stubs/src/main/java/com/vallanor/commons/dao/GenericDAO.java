@@ -34,12 +34,18 @@ public abstract class GenericDAO<T> {
 
 	private final List<String> properties = new ArrayList<String>();
 
+	private final String insertSql;
+
 	{
+		List<String> columns = new ArrayList<String>();
 		for (PropertyDescriptor pd : BeanUtils.getPropertyDescriptors(entityClass)) {
 			if (pd.getWriteMethod() != null) {
 				properties.add(pd.getName());
+				columns.add(Cnd.column(pd.getName()));
 			}
 		}
+		insertSql = "INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
+				+ String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
 	}
 
 	/**
@@ -107,13 +113,7 @@ public abstract class GenericDAO<T> {
 			}
 			args.add(values);
 		}
-		List<String> columns = new ArrayList<String>();
-		for (String property : properties) {
-			columns.add(Cnd.column(property));
-		}
-		String sql = "INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
-				+ String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
-		return Arrays.stream(jdbcTemplate.batchUpdate(sql, args)).sum();
+		return Arrays.stream(jdbcTemplate.batchUpdate(insertSql, args)).sum();
 	}
 
 	/**
