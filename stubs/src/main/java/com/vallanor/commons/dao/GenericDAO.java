@@ -18,6 +18,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowMapper;
 
 /**
  * 通用 DAO，子类以实体类型为泛型参数
@@ -31,6 +32,8 @@ public abstract class GenericDAO<T> {
 	private final Class<T> entityClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
 
 	protected final String table = Cnd.column(entityClass.getSimpleName());
+
+	protected final RowMapper<T> rowMapper = BeanPropertyRowMapper.newInstance(entityClass);
 
 	private final List<String> properties = new ArrayList<String>();
 
@@ -61,8 +64,7 @@ public abstract class GenericDAO<T> {
 	 * @param criteria 查询条件
 	 */
 	public List<T> findByCriteria(Criteria criteria) {
-		return jdbcTemplate.query("SELECT * FROM " + table + criteria.getWhere() + criteria.getOrderByAndLimit(),
-				BeanPropertyRowMapper.newInstance(entityClass), criteria.getParams());
+		return jdbcTemplate.query("SELECT * FROM " + table + criteria.getWhere() + criteria.getOrderByAndLimit(), rowMapper, criteria.getParams());
 	}
 
 	/**

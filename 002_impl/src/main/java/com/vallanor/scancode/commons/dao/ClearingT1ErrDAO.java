@@ -6,7 +6,6 @@ import com.vallanor.scancode.commons.entity.ClearingT1Err;
 import java.util.List;
 import java.util.Map;
 
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Repository;
 
@@ -24,7 +23,7 @@ public class ClearingT1ErrDAO extends GenericDAO<ClearingT1Err> {
 		String sql = "SELECT z.trade_date AS clear_date, z.merchant_order_no AS trade_no, z.merchant_no FROM clearing_t1_webank_zfb z"
 				+ " WHERE z.trade_date = :tradeDate AND NOT EXISTS (SELECT 1 FROM order_payment o"
 				+ " WHERE o.trade_no = z.merchant_order_no AND o.trade_time BETWEEN :beginTimeStr AND :endTimeStr)";
-		return new NamedParameterJdbcTemplate(jdbcTemplate).query(sql, map, BeanPropertyRowMapper.newInstance(ClearingT1Err.class));
+		return new NamedParameterJdbcTemplate(jdbcTemplate).query(sql, map, rowMapper);
 	}
 
 	/**
