@@ -330,7 +330,7 @@ public class ClearingT1WebankZfbServiceImpl implements ClearingT1WebankZfbServic
 				String formatStr	=simpleDateFormat.format(date);
 				clearT1Zfb.setTradeTime(simpleDateFormat.parse(formatStr));
 			} catch (ParseException e) {
-				e.printStackTrace();
+				throw new IllegalArgumentException("交易时间格式错误："+splitData[6], e);
 			}
 			
 			clearT1Zfb.setTradeType(splitData[7].trim());
@@ -406,8 +406,10 @@ public class ClearingT1WebankZfbServiceImpl implements ClearingT1WebankZfbServic
 							cb.andEQ("tradeNo", clearingT1Err.getTradeNo());
 							Criteria buildCriteria = cb.buildCriteria();
 							OrderPayment orderPayment = orderPaymentDAO.findOneByCriteria(buildCriteria);
-							merchantNo = orderPayment.getMerchantNo();
-							clearingT1Err.setMerchantNo(merchantNo);
+							if(orderPayment != null){
+								merchantNo = orderPayment.getMerchantNo();
+								clearingT1Err.setMerchantNo(merchantNo);
+							}
 						}
 						CriteriaBuilder cb = Cnd.builder(MerchantInfo.class);
 						cb.andEQ("merchantNo", merchantNo);
@@ -432,6 +434,7 @@ public class ClearingT1WebankZfbServiceImpl implements ClearingT1WebankZfbServic
 			}
 		} catch (Exception e) {
 			logger.error("t1对账差错数据插入失败："+e.getMessage());
+			throw new IllegalStateException("t1对账差错数据插入失败", e);
 		}
 	}
 	

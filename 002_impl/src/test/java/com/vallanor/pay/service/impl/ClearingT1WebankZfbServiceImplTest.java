@@ -2,6 +2,7 @@ package com.vallanor.pay.service.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.vallanor.cache.jedis.RedisKey;
 import com.vallanor.commons.criteria.Cnd;
@@ -95,7 +96,7 @@ public class ClearingT1WebankZfbServiceImplTest {
 		assertEquals(Arrays.asList(TRADE_DATE, "O2", "M2"), Arrays.asList(errs.get(0).getClearDate(), errs.get(0).getTradeNo(), errs.get(0).getMerchantNo()));
 	}
 
-	/** 记录差错：渠道与代理商取自缓存，缓存未命中取自 merchant_info，无商户号时经 order_payment 找商户；同日再记录不重复 */
+	/** 记录差错：渠道与代理商取自缓存，缓存未命中取自 merchant_info，无商户号时经 order_payment 找商户，找不到也记录；同日再记录不重复；入库失败时抛出 */
 	@Test
 	public void processErrDataRecordsOnce() throws Exception {
 		MerchantInfo cached = new MerchantInfo();
@@ -109,10 +110,17 @@ public class ClearingT1WebankZfbServiceImplTest {
 		}
 		jdbc.update("INSERT INTO merchant_info VALUES ('M1', 'DB_CH1', 'DB_AG1'), ('M2', 'DB_CH2', 'DB_AG2')");
 		jdbc.update("INSERT INTO order_payment VALUES ('O3', 'M2', NULL)");
-		service.processErrData(Arrays.asList(err("O1", "M1"), err("O2", "M2"), err("O3", "")));
+		service.processErrData(Arrays.asList(err("O1", "M1"), err("O2", "M2"), err("O3", ""), err("O4", "")));
 		service.processErrData(Arrays.asList(err("O1", "M1")));
-		assertEquals(Arrays.asList("O1 M1 CACHE_CH CACHE_AG", "O2 M2 DB_CH2 DB_AG2", "O3 M2 DB_CH2 DB_AG2"),
+		assertEquals(Arrays.asList("O1 M1 CACHE_CH CACHE_AG", "O2 M2 DB_CH2 DB_AG2", "O3 M2 DB_CH2 DB_AG2", "O4 "),
 				jdbc.queryForList("SELECT CONCAT_WS(' ', trade_no, merchant_no, channel_no, agent_no) FROM clearing_t1_err WHERE clear_date = ? ORDER BY trade_no", String.class, TRADE_DATE));
+		ClearingT1Err tooLong = err("O5", "M1");
+		tooLong.setClearDate(YESTERDAY);
+		try {
+			service.processErrData(Arrays.asList(tooLong));
+			fail();
+		} catch (IllegalStateException expected) {
+		}
 	}
 
 	/** 差错数据 */
