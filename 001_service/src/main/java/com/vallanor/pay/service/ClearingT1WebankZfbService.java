@@ -70,9 +70,9 @@ public interface ClearingT1WebankZfbService {
 
 	/**
 	 * 处理支付宝T1交易日终对账内容
-	 * @param responseTest 对账文件内容
+	 * @param responseText 对账文件内容
 	 */
-	void processZfbClearingContent(String responseTest);
+	void processZfbClearingContent(String responseText);
 
 	/**
 	 * 查询T1对账支付宝交易与明细中不存在的支付宝交易信息

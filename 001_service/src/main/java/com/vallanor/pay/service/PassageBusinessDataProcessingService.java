@@ -82,10 +82,10 @@ public interface PassageBusinessDataProcessingService {
 	MerchantWithdrawsResponse merchantWithdraws(Map<String, String> resultMap);
 	/**
 	 * 商户支付订单查询
-	 * @param resuMap
+	 * @param resultMap
 	 * @return
 	 */
-	MerchantQueryOrderResponse merchantQueryPayOrder(Map<String, String> resuMap);
+	MerchantQueryOrderResponse merchantQueryPayOrder(Map<String, String> resultMap);
 	/**
 	 * 商户代付订单查询
 	 * @param resultMap

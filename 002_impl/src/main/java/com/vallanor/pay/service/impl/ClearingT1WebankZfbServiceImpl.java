@@ -300,20 +300,20 @@ public class ClearingT1WebankZfbServiceImpl implements ClearingT1WebankZfbServic
 	
 	/**
 	 * 处理支付宝T1交易日终对账内容
-	 * @param responseTest
+	 * @param responseText
 	 */
-	public void processZfbClearingContent(String responseTest){
-		String[] req = responseTest.split("\\n");
+	public void processZfbClearingContent(String responseText){
+		String[] lines = responseText.split("\\n");
 		List<ClearingT1WebankZfb> list = new ArrayList<ClearingT1WebankZfb>();
-		for(int i = 0; i < req.length; i++) {
+		for(int i = 0; i < lines.length; i++) {
 			if (i == 0){
 				continue;
 			}
 			
-			if(i == req.length - 2) {
+			if(i == lines.length - 2) {
 				break;
 			}
-			String data = req[i].replace("`", "");
+			String data = lines[i].replace("`", "");
 			String[] splitData = data.split(",", -1);
 			ClearingT1WebankZfb clearT1Zfb = new ClearingT1WebankZfb();
 			clearT1Zfb.setId(Strings.getUUID());
